@@ -1,0 +1,43 @@
+package net.mcreator.animals.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.animals.entity.BloodCatEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses vanilla ocelot geometry; with no scale override the model draws at its base size.
+ */
+public class BloodCatRenderer extends MobRenderer<BloodCatEntity, OcelotModel<BloodCatEntity>> {
+    public BloodCatRenderer(EntityRendererProvider.Context context) {
+        super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+        this.m_115326_(new RenderLayer<BloodCatEntity, OcelotModel<BloodCatEntity>>(this) {
+            // Matches the path m_5478_ returns, so the layer redraws the body with the same image.
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/cat-grinny-creepypasta-by-someartist.png");
+
+            @Override
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BloodCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                // The four 1.0F values mean white at full alpha, so texture colours are drawn as
+                // stored.
+                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                ((OcelotModel) this.m_117386_()).m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BloodCatEntity entity) {
+        // ResourceLocation paths accept lowercase letters, digits, '-', '_', '.' and '/'; a
+        // capital letter here would throw.
+        return new ResourceLocation("animals:textures/entities/cat-grinny-creepypasta-by-someartist.png");
+    }
+}
