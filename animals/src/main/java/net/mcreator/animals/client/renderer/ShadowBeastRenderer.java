@@ -1,0 +1,38 @@
+package net.mcreator.animals.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.animals.entity.ShadowBeastEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses vanilla cow geometry, so shadow_beast.png must follow the cow texture layout.
+ */
+public class ShadowBeastRenderer extends MobRenderer<ShadowBeastEntity, CowModel<ShadowBeastEntity>> {
+    public ShadowBeastRenderer(EntityRendererProvider.Context context) {
+        super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+        this.m_115326_(new RenderLayer<ShadowBeastEntity, CowModel<ShadowBeastEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/shadow_beast.png");
+
+            @Override
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ShadowBeastEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                ((CowModel) this.m_117386_()).m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ShadowBeastEntity entity) {
+        return new ResourceLocation("animals:textures/entities/shadow_beast.png");
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.animals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Baguette food item.
+ */
+public class BaguetteItem extends Item {
+	public BaguetteItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.animals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Candy food item.
+ */
+public class CandyItem extends Item {
+	public CandyItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

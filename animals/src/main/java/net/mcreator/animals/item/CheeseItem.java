@@ -1,0 +1,13 @@
+package net.mcreator.animals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Cheese food item.
+ */
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38767_()));
+	}
+}

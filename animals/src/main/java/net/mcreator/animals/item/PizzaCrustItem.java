@@ -1,0 +1,13 @@
+package net.mcreator.animals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Pizza crust food item.
+ */
+public class PizzaCrustItem extends Item {
+	public PizzaCrustItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

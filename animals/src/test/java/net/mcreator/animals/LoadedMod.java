@@ -1,0 +1,34 @@
+package net.mcreator.animals;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.fml.loading.Launcher;
+
+/** Loads the mod once per test run, through the launcher, as the program does. */
+final class LoadedMod {
+	static {
+		try {
+			Launcher.load(AnimalsMod.class);
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	static final DamageSource GENERIC = new DamageSource(ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation("generic")));
+
+	static void ensure() {
+	}
+
+	/** Reads a private field, such as a part of an older model. */
+	static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		@SuppressWarnings("unchecked")
+		T value = (T) field.get(owner);
+		return value;
+	}
+}

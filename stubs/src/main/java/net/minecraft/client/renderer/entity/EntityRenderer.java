@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1): draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
