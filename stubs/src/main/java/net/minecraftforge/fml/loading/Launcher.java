@@ -86,7 +86,7 @@ public class Launcher {
 		if (renderer == null)
 			return "none";
 		Class<?> named = renderer.getClass();
-		while (named.isAnonymousClass() || named.getEnclosingClass() != null && named.getSimpleName().equals("ModelRegisterHandler"))
+		while (named.getEnclosingClass() != null)
 			named = named.getEnclosingClass();
 		return named.getSimpleName() + (RenderingRegistry.FACTORIES.containsKey(type) ? " (older API)" : "");
 	}

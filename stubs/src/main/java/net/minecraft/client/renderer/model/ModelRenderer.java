@@ -13,7 +13,7 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
-	private final List<int[]> boxes = new ArrayList<>();
+	private int boxes;
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
@@ -32,7 +32,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new int[] { textureOffsetX, textureOffsetY });
+		boxes++;
 		return this;
 	}
 
@@ -42,7 +42,7 @@ public class ModelRenderer {
 
 	/** Draws its boxes, then its children. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		for (int[] box : boxes)
+		for (int i = 0; i < boxes; i++)
 			buffer.boxes.add(new IVertexBuilder.Box(1, packedOverlay));
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
