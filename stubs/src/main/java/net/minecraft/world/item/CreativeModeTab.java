@@ -48,7 +48,6 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -65,8 +64,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The stand-in has no creative screen, so there is no search field to add. */
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
