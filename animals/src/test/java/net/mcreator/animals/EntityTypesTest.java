@@ -38,11 +38,6 @@ class EntityTypesTest {
 
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 
-	private static List<EntityType<?>> modTypes() {
-		return ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(entry -> entry.getKey().m_135827_().equals("animals")).<EntityType<?>>map(entry -> entry.getValue())
-				.toList();
-	}
-
 	@Test
 	void typesKeepTheirBuildersAndAreBuiltInALevelAndOnTheClientFromTheirSpawnPacket() {
 		EntityType<?> villager = AnimalsModEntities.DEATH_VILLAGER.get();
@@ -51,9 +46,9 @@ class EntityTypesTest {
 		assertTrue(villager.m_20672_());
 		assertEquals(MobCategory.WATER_CREATURE, AnimalsModEntities.REKIN.get().m_20674_());
 		assertFalse(AnimalsModEntities.REKIN.get().m_20672_());
-		assertEquals(27, modTypes().size());
+		assertEquals(27, LoadedMod.inMod(ForgeRegistries.ENTITY_TYPES).size());
 		Level level = new ServerLevel();
-		for (EntityType<?> type : modTypes()) {
+		for (EntityType<?> type : LoadedMod.inMod(ForgeRegistries.ENTITY_TYPES)) {
 			Entity entity = type.m_20615_(level);
 			entity.m_6034_(1.5, 70, -2);
 			assertSame(type, entity.m_6095_());
@@ -67,7 +62,7 @@ class EntityTypesTest {
 	@Test
 	void everyTypeHasTheAttributesOfItsCreateAttributes() throws ReflectiveOperationException {
 		Level level = new ServerLevel();
-		for (EntityType<?> type : modTypes()) {
+		for (EntityType<?> type : LoadedMod.inMod(ForgeRegistries.ENTITY_TYPES)) {
 			LivingEntity entity = (LivingEntity) type.m_20615_(level);
 			AttributeSupplier expected = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Attribute attribute : List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))

@@ -35,13 +35,9 @@ class ItemsTest {
 		LoadedMod.ensure();
 	}
 
-	private static List<Item> modItems() {
-		return ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(entry -> entry.getKey().m_135827_().equals("animals")).map(entry -> entry.getValue()).toList();
-	}
-
 	@Test
 	void spawnEggsSpawnTheTypeTheyAreNamedForInTheirColoursAndBlockItemsCarryTheirBlocksNames() {
-		List<Item> eggs = modItems().stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
+		List<Item> eggs = LoadedMod.inMod(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
 		assertEquals(20, eggs.size());
 		ServerLevel level = new ServerLevel();
 		for (Item egg : eggs) {
@@ -58,8 +54,8 @@ class ItemsTest {
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getId());
 			assertSame(block.get(), item.m_40614_());
 		}
-		assertEquals(24, modItems().stream().filter(item -> item.getClass().getPackageName().equals("net.mcreator.animals.item") && item != AnimalsModItems.TRIX.get()).count());
-		assertEquals(20, modItems().stream().filter(item -> item.m_41473_() != null).count());
+		assertEquals(24, LoadedMod.inMod(ForgeRegistries.ITEMS).stream().filter(item -> item.getClass().getPackageName().equals("net.mcreator.animals.item") && item != AnimalsModItems.TRIX.get()).count());
+		assertEquals(20, LoadedMod.inMod(ForgeRegistries.ITEMS).stream().filter(item -> item.m_41473_() != null).count());
 		assertTrue(AnimalsModItems.COOKED_BEAR_MEAT.get().m_41473_().nutrition() > AnimalsModItems.RAW_BEAR_MEAT.get().m_41473_().nutrition());
 	}
 
@@ -79,7 +75,7 @@ class ItemsTest {
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation("animals:animalium"));
 		assertEquals("item_group.animals.animalium", tab.getDisplayName().getString());
 		assertSame(AnimalsModItems.ICONIC_ICON.get(), tab.getIconItem().m_41720_());
-		assertEquals(modItems(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(LoadedMod.inMod(ForgeRegistries.ITEMS), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

@@ -18,23 +18,18 @@ import net.mcreator.animals.init.AnimalsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class StartTest {
 	static {
 		LoadedMod.ensure();
 	}
 
-	private static long inMod(IForgeRegistry<?> registry) {
-		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("animals")).count();
-	}
-
 	@Test
 	void theLoadedModFillsItsFourRegistersAndTheSevenOlderRenderers() {
-		assertEquals(3, inMod(ForgeRegistries.BLOCKS));
-		assertEquals(48, inMod(ForgeRegistries.ITEMS));
-		assertEquals(27, inMod(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(1, inMod(ForgeRegistries.CREATIVE_MODE_TABS));
+		assertEquals(3, LoadedMod.inMod(ForgeRegistries.BLOCKS).size());
+		assertEquals(48, LoadedMod.inMod(ForgeRegistries.ITEMS).size());
+		assertEquals(27, LoadedMod.inMod(ForgeRegistries.ENTITY_TYPES).size());
+		assertEquals(1, LoadedMod.inMod(ForgeRegistries.CREATIVE_MODE_TABS).size());
 		List<EntityType<?>> older = List.of(GolbinsharkEntity.entity, LionEntity.entity, MosquitoEntity.entity, OctopusEntity.entity, RekinEntity.entity, VultureEntity.entity,
 				WazEntity.entity);
 		assertEquals(older, List.copyOf(RenderingRegistry.FACTORIES.keySet()));
