@@ -86,7 +86,7 @@ public class DeathVillagerEntity extends Monster {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Flees golems that come within 6 blocks, at walk speed modifier 1 and sprint modifier
 		// 2.1.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, AbstractGolem.class, (float) 6, 1, 2.1));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, AbstractGolem.class, 6, 1, 2.1));
 		// Both target goals need the target to be seen and reachable.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Zombie.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ZombieVillager.class, true, true));
@@ -94,21 +94,21 @@ public class DeathVillagerEntity extends Monster {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both tempt goals follow at speed modifier 1 and never scare the mob off.
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50268_.m_5456_()), false));
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42616_), false));
 		// Despite the goal's name, these watch the listed entity classes, each within 6 blocks.
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Pillager.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Allay.class, (float) 6));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Bat.class, (float) 6));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Ravager.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Illusioner.class, (float) 6));
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Villager.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Pillager.class, 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Allay.class, 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Bat.class, 6));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Ravager.class, 6));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Illusioner.class, 6));
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Villager.class, 6));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(14, new MoveBackToVillageGoal(this, (double) 0.6, false));
+		this.f_21345_.m_25352_(14, new MoveBackToVillageGoal(this, 0.6, false));
 		// Two door goals: the first leaves doors open and the second closes them.
 		this.f_21345_.m_25352_(15, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(16, new OpenDoorGoal(this, true));

@@ -132,7 +132,7 @@ public class RedPlantEntity extends Animal
         this.f_21345_.m_25352_(32, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42577_), false));
         this.f_21345_.m_25352_(33, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42578_), false));
         this.f_21345_.m_25352_(34, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42733_), false));
-        this.f_21345_.m_25352_(35, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(35, new LookAtPlayerGoal(this, Player.class, 6));
 
         this.f_21345_.m_25352_(36, new RandomStrollGoal(this, 1.0));
         // Wanders to a random point up to 16 blocks away on every axis, including up and down
@@ -249,7 +249,7 @@ public class RedPlantEntity extends Animal
     {
         // The parent's box is scaled by 1.6 for every pose, so a 1.0 by 1.0 box becomes 1.6 by
         // 1.6.
-        return super.m_6972_(pose).m_20388_((float) 1.6);
+        return super.m_6972_(pose).m_20388_(1.6f);
     }
 
     /**

@@ -29,7 +29,7 @@ public class BloodCatRenderer extends MobRenderer<BloodCatEntity, OcelotModel<Bl
                 // The four 1.0F values mean white at full alpha, so texture colours are drawn as
                 // stored.
                 VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                ((OcelotModel) this.m_117386_()).m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

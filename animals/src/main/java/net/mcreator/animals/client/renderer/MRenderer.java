@@ -30,7 +30,7 @@ public class MRenderer extends MobRenderer<MEntity, ChickenModel<MEntity>> {
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // The four 1.0F values are white at full alpha, leaving the texture untinted.
                 VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                ((ChickenModel) this.m_117386_()).m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

@@ -28,7 +28,7 @@ public class GolbinsharkRenderer {
 			// Registers one MobRenderer for GolbinsharkEntity.entity; the lambda builds a fresh
 			// Modelgoblindshar each time it is called.
 			RenderingRegistry.registerEntityRenderingHandler(GolbinsharkEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgoblindshar(), (float) 0.5F) {
+					renderManager -> new MobRenderer(renderManager, new Modelgoblindshar(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every goblin shark gets the same texture path; nothing here depends

@@ -26,7 +26,7 @@ public class LionRenderer {
 			// The third MobRenderer argument, the shadow size, is 0.5F here, as for the goblin
 			// shark.
 			RenderingRegistry.registerEntityRenderingHandler(LionEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellion(), (float) 0.5F) {
+					renderManager -> new MobRenderer(renderManager, new Modellion(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("animals:textures/lion.png");

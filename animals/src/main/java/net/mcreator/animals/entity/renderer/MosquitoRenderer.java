@@ -24,7 +24,7 @@ public class MosquitoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(MosquitoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmosquito(), (float) 0.2F) {
+					renderManager -> new MobRenderer(renderManager, new Modelmosquito(), 0.2F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("animals:textures/mosquito.png");
