@@ -145,7 +145,7 @@ public class DeathVillagerEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
 	}
 
@@ -155,20 +155,20 @@ public class DeathVillagerEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (damagesource.m_276093_(DamageTypes.f_268631_))
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268722_))
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268450_))
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268565_))
+		if (source.m_276093_(DamageTypes.f_268565_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268448_))
+		if (source.m_276093_(DamageTypes.f_268448_))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

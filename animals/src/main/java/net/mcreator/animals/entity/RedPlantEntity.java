@@ -145,10 +145,10 @@ public class RedPlantEntity extends Animal
                 // Each offset is (draw * 2 - 1) * 16. A draw of 0.75 gives (1.5 - 1) * 16 = 8, and
                 // a draw of 0 gives -16. The point is not checked for blocks or reachability
                 // before it is returned.
-                double dir_x = RedPlantEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_y = RedPlantEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_z = RedPlantEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-                return new Vec3(dir_x, dir_y, dir_z);
+                double x = RedPlantEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double y = RedPlantEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double z = RedPlantEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(x, y, z);
             }
         });
         this.f_21345_.m_25352_(38, new BreedGoal(this, 1.0));
@@ -190,7 +190,7 @@ public class RedPlantEntity extends Animal
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds)
+    public SoundEvent m_7975_(DamageSource source)
     {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
     }
@@ -202,20 +202,20 @@ public class RedPlantEntity extends Animal
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source)
+    public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source)
     {
         return false;
     }
 
     @Override
-    public boolean m_6469_(DamageSource damagesource, float amount)
+    public boolean m_6469_(DamageSource source, float amount)
     {
         // Damage of this one type is refused before the parent sees it, so none of the parent's
         // handling, such as knockback or hurt sounds, runs for it.
-        if(damagesource.m_276093_(DamageTypes.f_268671_))
+        if(source.m_276093_(DamageTypes.f_268671_))
             return false;
 
-        return super.m_6469_(damagesource, amount);
+        return super.m_6469_(source, amount);
     }
 
     @Override
@@ -224,9 +224,9 @@ public class RedPlantEntity extends Animal
         // The mate passed in is not used, and the offspring is always a fresh entity of the
         // registered type. It is finalized with the BREEDING spawn reason and the difficulty at
         // its own position.
-        RedPlantEntity retval = AnimalsModEntities.PLANTIFIED_GHASTLING.get().m_20615_(serverWorld);
-        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
-        return retval;
+        RedPlantEntity offspring = AnimalsModEntities.PLANTIFIED_GHASTLING.get().m_20615_(serverWorld);
+        offspring.m_6518_(serverWorld, serverWorld.m_6436_(offspring.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return offspring;
     }
 
     @Override
