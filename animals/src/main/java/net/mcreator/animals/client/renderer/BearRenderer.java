@@ -28,17 +28,17 @@ public class BearRenderer extends MobRenderer<BearEntity, CowModel<BearEntity>> 
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BearEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
 
     @Override
-    protected void m_7546_(BearEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(BearEntity entity, PoseStack poseStack, float partialTickTime) {
         // One factor on all three axes keeps proportions: a 1.0-unit part draws at 1.1 units.
         float scale = 1.1f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

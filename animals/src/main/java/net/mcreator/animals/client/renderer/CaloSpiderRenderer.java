@@ -24,16 +24,16 @@ public class CaloSpiderRenderer extends MobRenderer<CaloSpiderEntity, SpiderMode
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/eyesspider.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaloSpiderEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaloSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(CaloSpiderEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CaloSpiderEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Applied equally to all three axes: 0.5 halves width, height and depth, so the drawn
 		// volume is one eighth of the model's.
 		float scale = 0.5f;

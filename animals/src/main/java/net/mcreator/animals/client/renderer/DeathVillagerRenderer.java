@@ -28,17 +28,17 @@ public class DeathVillagerRenderer extends MobRenderer<DeathVillagerEntity, Vill
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DeathVillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
 
     @Override
-    protected void m_7546_(DeathVillagerEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(DeathVillagerEntity entity, PoseStack poseStack, float partialTickTime) {
         // 0.9375 is 15/16: a part 16 pixels tall draws 15 pixels tall, on all three axes.
         float scale = 0.9375f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

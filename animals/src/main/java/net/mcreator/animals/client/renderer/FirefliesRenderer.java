@@ -23,16 +23,16 @@ public class FirefliesRenderer extends MobRenderer<FirefliesEntity, ChickenModel
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/fireflies_1.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FirefliesEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FirefliesEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(FirefliesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FirefliesEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.25 on each axis draws the model a quarter as tall, wide and deep: one sixty-fourth of
 		// its volume.
 		float scale = 0.25f;
@@ -49,7 +49,7 @@ public class FirefliesRenderer extends MobRenderer<FirefliesEntity, ChickenModel
 	 * Returns true for every entity, with no check of its state.
 	 */
 	@Override
-	protected boolean m_5936_(FirefliesEntity glowing) {
+	protected boolean m_5936_(FirefliesEntity entity) {
 		return true;
 	}
 }

@@ -23,16 +23,16 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, SilverfishModel<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/fireflies_2.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireflyEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireflyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(FireflyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FireflyEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.3 on every axis: a part one block long is drawn 0.3 long, and volume shrinks to 0.027
 		// of the model's.
 		float scale = 0.3f;
@@ -49,7 +49,7 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, SilverfishModel<
 	 * Returns true for every entity, with no check of its state.
 	 */
 	@Override
-	protected boolean m_5936_(FireflyEntity glowing) {
+	protected boolean m_5936_(FireflyEntity entity) {
 		return true;
 	}
 }

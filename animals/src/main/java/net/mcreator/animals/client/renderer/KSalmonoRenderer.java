@@ -21,19 +21,19 @@ public class KSalmonoRenderer extends MobRenderer<KSalmonoEntity, SalmonModel<KS
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/salmon-planetminecraft-com-15360843.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KSalmonoEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KSalmonoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
 				// This layer takes its render type from RenderType.m_110458_. The spider and
 				// firefly layers use m_110488_. Check which one is wanted before copying a layer
 				// between renderers.
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(KSalmonoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(KSalmonoEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.05 enlarges each axis by 5%, which makes the volume about 16% larger (1.05^3 ≈ 1.158).
 		float scale = 1.05f;
 		poseStack.m_85841_(scale, scale, scale);

@@ -29,18 +29,18 @@ public class MRenderer extends MobRenderer<MEntity, ChickenModel<MEntity>> {
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // The four 1.0F values are white at full alpha, leaving the texture untinted.
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
 
     @Override
-    protected void m_7546_(MEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(MEntity entity, PoseStack poseStack, float partialTickTime) {
         // Only 1% larger: a 1.0-unit part draws at 1.01 units, with proportions kept since all
         // axes get the same factor.
         float scale = 1.01f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class RedPandaRenderer extends MobRenderer<RedPandaEntity, OcelotModel<Re
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RedPandaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

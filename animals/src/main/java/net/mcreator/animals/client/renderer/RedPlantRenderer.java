@@ -28,17 +28,17 @@ public class RedPlantRenderer extends MobRenderer<RedPlantEntity, GhastModel<Red
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RedPlantEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
 
     @Override
-    protected void m_7546_(RedPlantEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(RedPlantEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform on all axes: a 1.0-unit part draws at 1.55 units.
         float scale = 1.55f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

@@ -21,19 +21,19 @@ public class SnowlumpRenderer extends MobRenderer<SnowlumpEntity, SlimeModel<Sno
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/snowlump.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SnowlumpEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SnowlumpEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				// Unlike the other layers, this passes the fixed OverlayTexture constant rather
 				// than a value computed from the entity, so this layer's overlay never depends on
 				// entity state.
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(SnowlumpEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SnowlumpEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.15 on each axis gives about 1.52 times the model's volume (1.15^3).
 		float scale = 1.15f;
 		poseStack.m_85841_(scale, scale, scale);

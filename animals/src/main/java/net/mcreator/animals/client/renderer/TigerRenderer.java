@@ -28,18 +28,18 @@ public class TigerRenderer extends MobRenderer<TigerEntity, OcelotModel<TigerEnt
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TigerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),  1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
 
     @Override
-    protected void m_7546_(TigerEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(TigerEntity entity, PoseStack poseStack, float partialTickTime) {
         // Applied to all three axes: a 1.0-unit part draws at 2.5 units, making the model 2.5
         // times taller.
         float scale = 2.5f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

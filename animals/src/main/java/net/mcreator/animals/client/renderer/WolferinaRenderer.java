@@ -21,18 +21,18 @@ public class WolferinaRenderer extends MobRenderer<WolferinaEntity, OcelotModel<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("animals:textures/entities/cd_canine.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WolferinaEntity entity, float partialTicks, float groundSpeed, float bob, float yRotOffset,
-					float xRotOffset, float zRotOffset) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WolferinaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
 				// The render type comes from m_110458_, as in the salmon and snowlump layers. The
 				// texture is the same one the base pass uses.
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
 	@Override
-	protected void m_7546_(WolferinaEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WolferinaEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.25 on each axis makes the ocelot model about 1.95 times its volume (1.25^3), nearly
 		// double.
 		float scale = 1.25f;
