@@ -113,13 +113,14 @@ public class RekinRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π converts them to radians, so 30
-			// becomes 0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π converts them to radians,
+			// so 30 becomes 0.5236.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail takes the same yaw as the head, so both swing the same way at once.
-			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 
 		@Override

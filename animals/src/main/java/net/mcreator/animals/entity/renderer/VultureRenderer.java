@@ -184,13 +184,15 @@ public class VultureRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. 180/π is about 57.2958, so 45 becomes 0.7854.
-			this.glowa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.glowa.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. 180/π is about 57.2958, so 45 becomes
+			// 0.7854.
+			this.glowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// wings flap in opposite phase
-			this.wing1p2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wingl2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.wing1p2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wingl2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override

@@ -216,43 +216,45 @@ public class WazRenderer {
 		}
 
 		/**
-		 * f3 and f4 are in degrees; dividing by 180/PI gives radians, so 90 becomes about 1.5708.
-		 * These writes replace the constructor's tilt on the same parts, for example the neck's
-		 * -0.2182.
+		 * netHeadYaw and headPitch are in degrees; dividing by 180/PI gives radians, so 90 becomes
+		 * about 1.5708. These writes replace the constructor's tilt on the same parts, for example the
+		 * neck's -0.2182.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.neck3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Swing size scales with f1. When f1 is 0 the yaw of this segment is 0.
-			this.tail11.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			// Uses f * 1.0 rather than 0.6662, so this segment drifts out of step with tail10 and
-			// tail11.
-			this.tail12.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * 1.0F * f1;
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.neck2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail3.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.neck3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Swing size scales with limbSwingAmount. When limbSwingAmount is 0 the yaw of this
+			// segment is 0.
+			this.tail11.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			// Uses limbSwing * 1.0 rather than 0.6662, so this segment drifts out of step with tail10
+			// and tail11.
+			this.tail12.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * 1.0F * limbSwingAmount;
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.neck2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI shifts the input half a turn against tail10 and tail11. This puts tail4 to
 			// tail6 in the opposite phase.
-			this.tail4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.tail5.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.tail10.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tail6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.tail7.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail7.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail8.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail8.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail9.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail9.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.tail5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.tail10.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tail6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.tail7.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail7.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail8.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail8.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail9.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail9.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
