@@ -28,10 +28,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
